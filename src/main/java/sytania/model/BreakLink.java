@@ -1,0 +1,7 @@
+package sytania.model;
+
+/**
+ * A representation of the model object Break Link.
+ */
+public interface BreakLink extends SytaNiaLink {
+}

@@ -1,0 +1,7 @@
+package sytania.model;
+
+/**
+ * A representation of the model object Content Goal.
+ */
+public interface ContentGoal extends SytaNiaNode {
+}

@@ -1,0 +1,7 @@
+package sytania.model;
+
+/**
+ * A representation of the model object Contribution Link.
+ */
+public interface ContributionLink extends SytaNiaLink {
+}

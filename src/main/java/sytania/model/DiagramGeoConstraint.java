@@ -1,0 +1,8 @@
+package sytania.model;
+
+/**
+ * A representation of the model object Diagram Geo Constraint.
+ */
+public interface DiagramGeoConstraint extends GeoConstraint {
+	String getSubpageName();
+}

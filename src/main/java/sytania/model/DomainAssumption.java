@@ -1,0 +1,7 @@
+package sytania.model;
+
+/**
+ * A representation of the model object Domain Assumption.
+ */
+public interface DomainAssumption extends SytaNiaNode {
+}

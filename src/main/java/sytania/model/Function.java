@@ -1,0 +1,7 @@
+package sytania.model;
+
+/**
+ * A representation of the model object Function.
+ */
+public interface Function extends SytaNiaNode {
+}

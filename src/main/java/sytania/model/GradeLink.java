@@ -1,0 +1,7 @@
+package sytania.model;
+
+/**
+ * A representation of the model object Grade Link.
+ */
+public interface GradeLink extends SytaNiaLink {
+}

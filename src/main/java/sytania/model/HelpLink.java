@@ -1,0 +1,7 @@
+package sytania.model;
+
+/**
+ * A representation of the model object Help Link.
+ */
+public interface HelpLink extends SytaNiaLink {
+}

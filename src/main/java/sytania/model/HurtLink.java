@@ -1,0 +1,7 @@
+package sytania.model;
+
+/**
+ * A representation of the model object Hurt Link.
+ */
+public interface HurtLink extends SytaNiaLink {
+}

@@ -1,0 +1,7 @@
+package sytania.model;
+
+/**
+ * A representation of the model object Named Node.
+ */
+public interface NamedNode extends SytaNiaNode {
+}

@@ -1,0 +1,7 @@
+package sytania.model;
+
+/**
+ * A representation of the model object Node Geo Constraint.
+ */
+public interface NodeGeoConstraint extends GeoConstraint {
+}

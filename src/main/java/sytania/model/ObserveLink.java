@@ -1,0 +1,7 @@
+package sytania.model;
+
+/**
+ * A representation of the model object Observe Link.
+ */
+public interface ObserveLink extends SytaNiaLink {
+}

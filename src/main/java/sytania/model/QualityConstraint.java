@@ -1,0 +1,7 @@
+package sytania.model;
+
+/**
+ * A representation of the model object Quality Constraint.
+ */
+public interface QualityConstraint extends SytaNiaNode {
+}

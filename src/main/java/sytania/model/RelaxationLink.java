@@ -1,0 +1,7 @@
+package sytania.model;
+
+/**
+ * A representation of the model object Relaxation Link.
+ */
+public interface RelaxationLink extends SytaNiaLink {
+}

@@ -1,0 +1,7 @@
+package sytania.model;
+
+/**
+ * A representation of the model object Resolution Node.
+ */
+public interface ResolutionNode extends SytaNiaNode {
+}

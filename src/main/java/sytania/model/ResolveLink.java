@@ -1,0 +1,7 @@
+package sytania.model;
+
+/**
+ * A representation of the model object Resolve Link.
+ */
+public interface ResolveLink extends SytaNiaLink {
+}

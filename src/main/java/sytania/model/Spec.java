@@ -1,0 +1,7 @@
+package sytania.model;
+
+/**
+ * A representation of the model object Spec.
+ */
+public interface Spec extends SytaNiaNode {
+}

@@ -1,0 +1,7 @@
+package sytania.model;
+
+/**
+ * A representation of the model object State Constraint.
+ */
+public interface StateConstraint extends SytaNiaNode {
+}

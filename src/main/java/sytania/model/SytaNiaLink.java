@@ -1,0 +1,7 @@
+package sytania.model;
+
+/**
+ * A representation of the model object SytaNia Link.
+ */
+public interface SytaNiaLink extends SytaNiaElement {
+}
