@@ -72,7 +72,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.Goal} instances. <!-- begin-user-doc -->
+	 * {@link sytania.model.Goal} instances. <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -80,7 +80,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected GoalItemProvider goalItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.Goal}. <!--
+	 * This creates an adapter for a {@link sytania.model.Goal}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -96,7 +96,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.FunctionalGoal} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.FunctionalGoal} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -104,7 +104,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected FunctionalGoalItemProvider functionalGoalItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.FunctionalGoal}. <!--
+	 * This creates an adapter for a {@link sytania.model.FunctionalGoal}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -120,7 +120,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.FunctionalConstraint} instances. <!-- begin-user-doc -->
+	 * {@link sytania.model.FunctionalConstraint} instances. <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -128,7 +128,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected FunctionalConstraintItemProvider functionalConstraintItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.FunctionalConstraint}. <!--
+	 * This creates an adapter for a {@link sytania.model.FunctionalConstraint}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -145,7 +145,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.QualityGoal} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.QualityGoal} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -153,7 +153,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected QualityGoalItemProvider qualityGoalItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.QualityGoal}. <!--
+	 * This creates an adapter for a {@link sytania.model.QualityGoal}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -169,7 +169,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.QualityConstraint} instances. <!-- begin-user-doc -->
+	 * {@link sytania.model.QualityConstraint} instances. <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -177,7 +177,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected QualityConstraintItemProvider qualityConstraintItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.QualityConstraint}. <!--
+	 * This creates an adapter for a {@link sytania.model.QualityConstraint}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -194,7 +194,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.ContentGoal} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.ContentGoal} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -202,7 +202,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected ContentGoalItemProvider contentGoalItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.ContentGoal}. <!--
+	 * This creates an adapter for a {@link sytania.model.ContentGoal}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -218,7 +218,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.Function} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.Function} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -226,7 +226,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected FunctionItemProvider functionItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.Function}. <!--
+	 * This creates an adapter for a {@link sytania.model.Function}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -242,7 +242,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.DomainAssumption} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.DomainAssumption} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -250,7 +250,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected DomainAssumptionItemProvider domainAssumptionItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.DomainAssumption}. <!--
+	 * This creates an adapter for a {@link sytania.model.DomainAssumption}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -266,7 +266,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.SytaNiaDiagram} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.SytaNiaDiagram} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -274,7 +274,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected SytaNiaDiagramItemProvider sytaNiaDiagramItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.SytaNiaDiagram}. <!--
+	 * This creates an adapter for a {@link sytania.model.SytaNiaDiagram}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -290,7 +290,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.SytaNiaElement} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.SytaNiaElement} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -298,7 +298,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected SytaNiaElementItemProvider sytaNiaElementItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.SytaNiaElement}. <!--
+	 * This creates an adapter for a {@link sytania.model.SytaNiaElement}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -314,7 +314,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.SytaNiaNode} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.SytaNiaNode} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -322,7 +322,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected SytaNiaNodeItemProvider sytaNiaNodeItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.SytaNiaNode}. <!--
+	 * This creates an adapter for a {@link sytania.model.SytaNiaNode}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -338,7 +338,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.ContributionLink} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.ContributionLink} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -346,7 +346,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected ContributionLinkItemProvider contributionLinkItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.ContributionLink}. <!--
+	 * This creates an adapter for a {@link sytania.model.ContributionLink}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -362,7 +362,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.SytaNiaLink} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.SytaNiaLink} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -370,7 +370,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected SytaNiaLinkItemProvider sytaNiaLinkItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.SytaNiaLink}. <!--
+	 * This creates an adapter for a {@link sytania.model.SytaNiaLink}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -386,7 +386,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.InterpretationLink} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.InterpretationLink} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -394,7 +394,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected InterpretationLinkItemProvider interpretationLinkItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.InterpretationLink}. <!--
+	 * This creates an adapter for a {@link sytania.model.InterpretationLink}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -411,7 +411,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.RelaxationLink} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.RelaxationLink} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -419,7 +419,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected RelaxationLinkItemProvider relaxationLinkItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.RelaxationLink}. <!--
+	 * This creates an adapter for a {@link sytania.model.RelaxationLink}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -435,7 +435,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.OperationalizationLink} instances. <!-- begin-user-doc -->
+	 * {@link sytania.model.OperationalizationLink} instances. <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -443,7 +443,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected OperationalizationLinkItemProvider operationalizationLinkItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.OperationalizationLink}. <!--
+	 * This creates an adapter for a {@link sytania.model.OperationalizationLink}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -460,7 +460,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.RefinementLink} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.RefinementLink} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -468,7 +468,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected RefinementLinkItemProvider refinementLinkItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.RefinementLink}. <!--
+	 * This creates an adapter for a {@link sytania.model.RefinementLink}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -484,7 +484,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.ReqSpecDANode} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.ReqSpecDANode} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -492,7 +492,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected ReqSpecDANodeItemProvider reqSpecDANodeItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.ReqSpecDANode}. <!--
+	 * This creates an adapter for a {@link sytania.model.ReqSpecDANode}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -508,7 +508,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.JointPoint} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.JointPoint} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -516,7 +516,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected JointPointItemProvider jointPointItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.JointPoint}. <!--
+	 * This creates an adapter for a {@link sytania.model.JointPoint}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -532,7 +532,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.GeoConstraint} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.GeoConstraint} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -540,7 +540,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected GeoConstraintItemProvider geoConstraintItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.GeoConstraint}. <!--
+	 * This creates an adapter for a {@link sytania.model.GeoConstraint}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -556,7 +556,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.DiagramGeoConstraint} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.DiagramGeoConstraint} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -564,7 +564,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected DiagramGeoConstraintItemProvider diagramGeoConstraintItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.DiagramGeoConstraint}. <!--
+	 * This creates an adapter for a {@link sytania.model.DiagramGeoConstraint}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -581,7 +581,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.NodeGeoConstraint} instances. <!-- begin-user-doc -->
+	 * {@link sytania.model.NodeGeoConstraint} instances. <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -589,7 +589,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected NodeGeoConstraintItemProvider nodeGeoConstraintItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.NodeGeoConstraint}. <!--
+	 * This creates an adapter for a {@link sytania.model.NodeGeoConstraint}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -606,7 +606,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.LinkGeoConstraint} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.LinkGeoConstraint} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -614,7 +614,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected LinkGeoConstraintItemProvider linkGeoConstraintItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.LinkGeoConstraint}. <!--
+	 * This creates an adapter for a {@link sytania.model.LinkGeoConstraint}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -631,7 +631,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.GeoProperty} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.GeoProperty} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -639,7 +639,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected GeoPropertyItemProvider geoPropertyItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.GeoProperty}. <!--
+	 * This creates an adapter for a {@link sytania.model.GeoProperty}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -655,7 +655,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.JointConnectionLink} instances. <!-- begin-user-doc -->
+	 * {@link sytania.model.JointConnectionLink} instances. <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -663,7 +663,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected JointConnectionLinkItemProvider jointConnectionLinkItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.JointConnectionLink}. <!--
+	 * This creates an adapter for a {@link sytania.model.JointConnectionLink}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -680,7 +680,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.FocusLink} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.FocusLink} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -688,7 +688,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected FocusLinkItemProvider focusLinkItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.FocusLink}. <!--
+	 * This creates an adapter for a {@link sytania.model.FocusLink}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -704,7 +704,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.InherenceLink} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.InherenceLink} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -712,7 +712,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected InherenceLinkItemProvider inherenceLinkItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.InherenceLink}. <!--
+	 * This creates an adapter for a {@link sytania.model.InherenceLink}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -728,7 +728,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.HasQualityLink} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.HasQualityLink} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -736,7 +736,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected HasQualityLinkItemProvider hasQualityLinkItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.HasQualityLink}. <!--
+	 * This creates an adapter for a {@link sytania.model.HasQualityLink}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -752,7 +752,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.StateConstraint} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.StateConstraint} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -760,7 +760,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected StateConstraintItemProvider stateConstraintItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.StateConstraint}. <!--
+	 * This creates an adapter for a {@link sytania.model.StateConstraint}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -776,7 +776,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.KnowledgeNode} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.KnowledgeNode} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -784,7 +784,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected KnowledgeNodeItemProvider knowledgeNodeItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.KnowledgeNode}. <!--
+	 * This creates an adapter for a {@link sytania.model.KnowledgeNode}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -800,7 +800,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.Spec} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.Spec} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -808,7 +808,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected SpecItemProvider specItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.Spec}. <!--
+	 * This creates an adapter for a {@link sytania.model.Spec}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -824,7 +824,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.ReduceLink} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.ReduceLink} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -832,7 +832,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected ReduceLinkItemProvider reduceLinkItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.ReduceLink}. <!--
+	 * This creates an adapter for a {@link sytania.model.ReduceLink}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -848,7 +848,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.ConflictLink} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.ConflictLink} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -856,7 +856,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected ConflictLinkItemProvider conflictLinkItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.ConflictLink}. <!--
+	 * This creates an adapter for a {@link sytania.model.ConflictLink}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -872,7 +872,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.ResolveLink} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.ResolveLink} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -880,7 +880,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected ResolveLinkItemProvider resolveLinkItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.ResolveLink}. <!--
+	 * This creates an adapter for a {@link sytania.model.ResolveLink}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -896,7 +896,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.ConflictNode} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.ConflictNode} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -904,7 +904,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected ConflictNodeItemProvider conflictNodeItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.ConflictNode}. <!--
+	 * This creates an adapter for a {@link sytania.model.ConflictNode}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -920,7 +920,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.ResolutionNode} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.ResolutionNode} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -928,7 +928,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected ResolutionNodeItemProvider resolutionNodeItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.ResolutionNode}. <!--
+	 * This creates an adapter for a {@link sytania.model.ResolutionNode}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -944,7 +944,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.MarkedNode} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.MarkedNode} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -952,7 +952,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected MarkedNodeItemProvider markedNodeItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.MarkedNode}. <!--
+	 * This creates an adapter for a {@link sytania.model.MarkedNode}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -968,7 +968,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.NamedNode} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.NamedNode} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -976,7 +976,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected NamedNodeItemProvider namedNodeItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.NamedNode}. <!--
+	 * This creates an adapter for a {@link sytania.model.NamedNode}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -992,7 +992,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.MakeLink} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.MakeLink} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -1000,7 +1000,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected MakeLinkItemProvider makeLinkItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.MakeLink}. <!--
+	 * This creates an adapter for a {@link sytania.model.MakeLink}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -1016,7 +1016,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.BreakLink} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.BreakLink} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -1024,7 +1024,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected BreakLinkItemProvider breakLinkItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.BreakLink}. <!--
+	 * This creates an adapter for a {@link sytania.model.BreakLink}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -1040,7 +1040,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.ConceptNode} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.ConceptNode} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -1048,7 +1048,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected ConceptNodeItemProvider conceptNodeItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.ConceptNode}. <!--
+	 * This creates an adapter for a {@link sytania.model.ConceptNode}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -1064,7 +1064,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.HelpLink} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.HelpLink} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -1072,7 +1072,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected HelpLinkItemProvider helpLinkItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.HelpLink}. <!--
+	 * This creates an adapter for a {@link sytania.model.HelpLink}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -1088,7 +1088,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.HurtLink} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.HurtLink} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -1096,7 +1096,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected HurtLinkItemProvider hurtLinkItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.HurtLink}. <!--
+	 * This creates an adapter for a {@link sytania.model.HurtLink}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -1112,7 +1112,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.ObserveLink} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.ObserveLink} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -1120,7 +1120,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected ObserveLinkItemProvider observeLinkItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.ObserveLink}. <!--
+	 * This creates an adapter for a {@link sytania.model.ObserveLink}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -1136,7 +1136,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.ULink} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.ULink} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -1144,7 +1144,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected ULinkItemProvider uLinkItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.ULink}. <!--
+	 * This creates an adapter for a {@link sytania.model.ULink}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -1160,7 +1160,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.GradeLink} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.GradeLink} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -1168,7 +1168,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected GradeLinkItemProvider gradeLinkItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.GradeLink}. <!--
+	 * This creates an adapter for a {@link sytania.model.GradeLink}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -1184,7 +1184,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 
 	/**
 	 * This keeps track of the one adapter used for all
-	 * {@link sytania.ReferToLink} instances. <!-- begin-user-doc --> <!--
+	 * {@link sytania.model.ReferToLink} instances. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @generated
@@ -1192,7 +1192,7 @@ public class SytaniaItemProviderAdapterFactory extends SytaniaAdapterFactory
 	protected ReferToLinkItemProvider referToLinkItemProvider;
 
 	/**
-	 * This creates an adapter for a {@link sytania.ReferToLink}. <!--
+	 * This creates an adapter for a {@link sytania.model.ReferToLink}. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
