@@ -488,7 +488,7 @@ public class SytaNiaDiagramItemProvider
 	 */
 	public ResourceLocator getResourceLocator() {
 		// Every getString and getImage call in this class, and in the descriptors it builds,
-		// resolves keys such as _UI_SytaNiaDiagram_type and full/obj16/SytaNiaDiagram through this
+		// resolves keys such as _UI_SytaNiaDiagram_type and full/obj16/OntoRMLDiagram through this
 		// plugin instance.
 		return SytaNiaEditPlugin.INSTANCE;
 	}
